@@ -13,9 +13,9 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class ArmuzihiItem extends Item {
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial((int) 25,
-			Map.of(ArmorType.BOOTS, (int) 15, ArmorType.LEGGINGS, (int) 15, ArmorType.CHESTPLATE, (int) 15, ArmorType.HELMET, (int) 15, ArmorType.BODY, (int) 15), (int) 9,
-			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("ambient.nether_wastes.mood")), (float) 0, (float) 0,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25,
+			Map.of(ArmorType.BOOTS, 15, ArmorType.LEGGINGS, 15, ArmorType.CHESTPLATE, 15, ArmorType.HELMET, 15, ArmorType.BODY, 15), 9,
+			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("ambient.nether_wastes.mood")), 0, 0,
 			TagKey.create(Registries.ITEM, Identifier.parse("oynabr_nabr:armuzihi_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oynabr_nabr:armuzihi")));
 
 	private ArmuzihiItem(Item.Properties properties) {
